@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Game stand-in: biome.
+public class class_1959 {}

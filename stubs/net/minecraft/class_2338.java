@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Game stand-in: block position.
+public record class_2338(int method_10263, int method_10264, int method_10260) {}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+// Game stand-in: text.
+public record class_2561(String key) {
+    public static class_2561 method_43471(String key) { return new class_2561(key); }
+    public String toString() { return key; }
+}

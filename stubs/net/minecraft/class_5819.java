@@ -1,0 +1,8 @@
+package net.minecraft;
+
+import java.util.Random;
+
+// Game stand-in: random.
+public class class_5819 extends Random {
+    public int method_43048(int bound) { return nextInt(bound); }
+}

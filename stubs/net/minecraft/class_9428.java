@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Game stand-in: map decoration type.
+public class class_9428 {}
