@@ -11,11 +11,12 @@ public record class_3218(class_5455 registries, BiFunction<Integer, Integer, cla
         int nearestDistance = radius * radius + 1;
         for (int dx = -radius; dx <= radius; dx += step) {
             for (int dz = -radius; dz <= radius; dz += step) {
-                int x = origin.method_10263() + dx, z = origin.method_10260() + dz;
+                int distance = dx * dx + dz * dz, x = origin.method_10263() + dx, z = origin.method_10260() + dz;
+                if (distance >= nearestDistance) continue;
                 class_6880<class_1959> biome = new class_6880<>(layout.apply(x, z));
-                if (dx * dx + dz * dz < nearestDistance && predicate.test(biome)) {
+                if (predicate.test(biome)) {
                     nearest = new Pair<>(new class_2338(x, origin.method_10264(), z), biome);
-                    nearestDistance = dx * dx + dz * dz;
+                    nearestDistance = distance;
                 }
             }
         }
