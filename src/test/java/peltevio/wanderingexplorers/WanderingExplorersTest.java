@@ -31,7 +31,7 @@ class WanderingExplorersTest {
 
     @Test
     void biomeNeverInTheLayoutIsLeftOut() {
-        assertEquals(1, trader(class_5321.of("mushroom_fields")).method_8264().size());
+        assertEquals(1, trader(class_5321.of("data_pack_biome")).method_8264().size());
     }
 
     @Test

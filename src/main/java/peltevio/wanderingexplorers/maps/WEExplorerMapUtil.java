@@ -32,9 +32,9 @@ public class WEExplorerMapUtil {
             class_1799 itemStack = class_1806.method_8005(world, blockPos.method_10263(), blockPos.method_10260(), (byte)2, true, true);
             class_1806.method_8002(world, itemStack);
             class_22.method_110(itemStack, blockPos, "+", decorationType);
-            // The map's name key is "biome." followed by the method_42094 string of the biome's
+            // The map's name key is "biome." followed by the method_42093 string of the biome's
             // id.
-            itemStack.method_57379(class_9334.field_50239, class_2561.method_43471("biome." + biome.method_40230().get().method_29177().method_42094()));
+            itemStack.method_57379(class_9334.field_50239, class_2561.method_43471("biome." + biome.method_40230().get().method_29177().method_42093()));
             return Optional.of(itemStack);
         }
     }

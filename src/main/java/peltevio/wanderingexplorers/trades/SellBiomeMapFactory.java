@@ -87,7 +87,7 @@ public class SellBiomeMapFactory implements class_3853.class_1652 {
         for (int i = 0; i < count; i++) {
             // Every factory gets class_21.field_84, one use and no experience; each biome pick is
             // independent.
-            returnList.add(new SellBiomeMapFactory(price, biomeList.get(random.method_43048(size)), class_21.field_84, 1, 0));
+            returnList.add(new SellBiomeMapFactory(price, drm.method_30530(class_7924.field_41236).method_46747(biomeList.get(random.method_43048(size))), class_21.field_84, 1, 0));
         }
 
         return returnList;
