@@ -23,7 +23,7 @@ public class WEExplorerMapUtil {
 
         // Matches on method_55840 strings, so any entry giving the same string counts; a null pair
         // means no match, giving an empty result.
-        Pair<class_2338, class_6880<class_1959>> pair = world.method_42108(b -> b.method_55840().equals(biome.method_55840()), origin, 6400, 64, 64);
+        Pair<class_2338, class_6880<class_1959>> pair = world.method_42108(b -> b.method_55840().equals(biome.method_55840()), origin, searchRadius, 64, 64);
 
         if (pair == null) {
             return Optional.empty();
