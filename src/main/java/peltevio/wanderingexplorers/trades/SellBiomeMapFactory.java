@@ -15,6 +15,7 @@ import net.minecraft.class_1914;
 import net.minecraft.class_1959;
 import net.minecraft.class_21;
 import net.minecraft.class_2338;
+import net.minecraft.class_2378;
 import net.minecraft.class_3218;
 import net.minecraft.class_3853;
 import net.minecraft.class_5321;
@@ -81,13 +82,14 @@ public class SellBiomeMapFactory implements class_3853.class_1652 {
     }
 
     public static List<class_3853.class_1652> createFactories(class_5455 drm, Predicate<? super class_5321<class_1959>> biomePredicate, int count, class_5819 random, int price) {
-        List<class_5321<class_1959>> biomeList = drm.method_30530(class_7924.field_41236).method_46754().filter(biomePredicate).toList();
+        class_2378<class_1959> biomeRegistry = drm.method_30530(class_7924.field_41236);
+        List<class_5321<class_1959>> biomeList = biomeRegistry.method_46754().filter(biomePredicate).toList();
         int size = biomeList.size();
         ArrayList<class_3853.class_1652> returnList = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             // Every factory gets class_21.field_84, one use and no experience; each biome pick is
             // independent.
-            returnList.add(new SellBiomeMapFactory(price, drm.method_30530(class_7924.field_41236).method_46747(biomeList.get(random.method_43048(size))), class_21.field_84, 1, 0));
+            returnList.add(new SellBiomeMapFactory(price, biomeRegistry.method_46747(biomeList.get(random.method_43048(size))), class_21.field_84, 1, 0));
         }
 
         return returnList;
